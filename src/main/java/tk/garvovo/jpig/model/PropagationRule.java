@@ -1,0 +1,5 @@
+package tk.garvovo.jpig.model;
+
+public class PropagationRule {
+
+}
